@@ -1,0 +1,15 @@
+package net.mcreator.unrealisticnuclearthings.item;
+
+import net.mcreator.unrealisticnuclearthings.init.UnrealisticNuclearThingsModFluids;
+import net.mcreator.unrealisticnuclearthings.init.UnrealisticNuclearThingsModTabs;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class ToxicGooItem extends BucketItem {
+	public ToxicGooItem() {
+		super(UnrealisticNuclearThingsModFluids.TOXIC_GOO,
+				new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON).m_41491_(UnrealisticNuclearThingsModTabs.TAB_UNT));
+	}
+}
