@@ -1,4 +1,4 @@
-// Forge loader stand-in: loads the mod as Forge does and prints what it registered.
+// Forge loader stand-in: loads the mod and prints what it registered.
 package host;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;

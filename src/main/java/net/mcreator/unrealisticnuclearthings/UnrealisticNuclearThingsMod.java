@@ -1,12 +1,6 @@
 package net.mcreator.unrealisticnuclearthings;
 
-import net.mcreator.unrealisticnuclearthings.init.UnrealisticNuclearThingsModBlocks;
-import net.mcreator.unrealisticnuclearthings.init.UnrealisticNuclearThingsModFluids;
-import net.mcreator.unrealisticnuclearthings.init.UnrealisticNuclearThingsModItems;
-import net.mcreator.unrealisticnuclearthings.init.UnrealisticNuclearThingsModMobEffects;
-import net.mcreator.unrealisticnuclearthings.init.UnrealisticNuclearThingsModParticleTypes;
-import net.mcreator.unrealisticnuclearthings.init.UnrealisticNuclearThingsModPotions;
-import net.mcreator.unrealisticnuclearthings.init.UnrealisticNuclearThingsModTabs;
+import net.mcreator.unrealisticnuclearthings.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
